@@ -111,6 +111,10 @@ public class activity_pronunciation extends BaseActivity
         { title = "I-K Adjectives"; }
         else if (categoryType.equals("L-M"))
         { title = "L-M Adjectives"; }
+        else if (categoryType.equals("N-P"))
+        { title = "N-P Adjectives"; }
+        else if (categoryType.equals("Q-R"))
+        { title = "Q-R Adjectives"; }
         else if (categoryType.equals("S-T"))
         { title = "S-T Adjectives"; }
         else if (categoryType.equals("U-Z"))
