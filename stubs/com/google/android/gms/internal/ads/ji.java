@@ -7,4 +7,6 @@ public class ji
     public final Object value;
 
     public ji(Object value) { this.value = value; }
+
+    public Object j() { return value; }
 }

@@ -10,5 +10,5 @@ public class oi
 
     public static void a(Context context) { }
 
-    public Object a(ji flag) { return flag.value; }
+    public Object a(ji flag) { return flag.j(); }
 }

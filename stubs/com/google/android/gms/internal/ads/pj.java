@@ -4,12 +4,6 @@ package com.google.android.gms.internal.ads;
 /** The switches for initializing on a background thread: both off. */
 public class pj
 {
-    public static final pj a = new pj(false);
-    public static final pj b = new pj(false);
-
-    public final Object value;
-
-    public pj(Object value) { this.value = value; }
-
-    public Object j() { return value; }
+    public static final ji a = new ji(false);
+    public static final ji b = new ji(false);
 }
