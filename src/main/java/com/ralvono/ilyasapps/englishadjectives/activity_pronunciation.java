@@ -195,12 +195,14 @@ public class activity_pronunciation extends BaseActivity
             words.clear();
             StringBuilder categoryName = new StringBuilder("Category").append(categoryType).append(".txt");
             InputStream inputStream = activity.getAssets().open(categoryName.toString());
-            BufferedReader inputReader = new BufferedReader(new InputStreamReader(inputStream));
-            String line;
-            while ((line = inputReader.readLine()) != null)
+            try (BufferedReader inputReader = new BufferedReader(new InputStreamReader(inputStream)))
             {
-                if (!TextUtils.isEmpty(line))
-                { words.add(line); }
+                String line;
+                while ((line = inputReader.readLine()) != null)
+                {
+                    if (!TextUtils.isEmpty(line))
+                    { words.add(line); }
+                }
             }
             wordCount = words.size();
             WordAdapter wordAdapter = new WordAdapter(activity_pronunciation.this, words);
