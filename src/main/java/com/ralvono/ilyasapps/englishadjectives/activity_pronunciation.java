@@ -10,8 +10,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
 
-import androidx.activity.f_2;
-
 import com.ralvono.ilyasapps.englishadjectives.Helper.MyApplication;
 
 import java.io.BufferedReader;
@@ -23,6 +21,7 @@ import util.AudioPrefs;
 import util.LogUtil;
 
 import ui.BaseActivity;
+import ui.SpeakRunnable;
 import ui.WordAdapter;
 
 import helper.SpeechHelper;
@@ -48,7 +47,7 @@ public class activity_pronunciation extends BaseActivity
 
     //----------------------------------------------------------
 
-    public final f_2 speakRunnable = new f_2(27, this);
+    public final SpeakRunnable speakRunnable = new SpeakRunnable(this);
 
     //----------------------------------------------------------
     @Override
