@@ -1,10 +1,11 @@
 package util;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 public class AudioPrefs
 {
-    public Object  key;
-    public Context context;
-    public Object  preferences;
+    public String            key;
+    public Context           context;
+    public SharedPreferences preferences;
 }

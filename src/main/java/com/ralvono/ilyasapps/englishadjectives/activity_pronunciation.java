@@ -140,7 +140,7 @@ public class activity_pronunciation extends BaseActivity
 
         //--------------------------------------------------
 
-        audioEnabled = ((SharedPreferences) audioPrefs.preferences).getBoolean((String) audioPrefs.key, true);
+        audioEnabled = audioPrefs.preferences.getBoolean(audioPrefs.key, true);
         MenuItem audioMenuitem = optionsMenu.findItem(R.id.audio);
         if (!audioEnabled)
         {
@@ -176,8 +176,8 @@ public class activity_pronunciation extends BaseActivity
 
         //--------------------------------------------------
 
-        SharedPreferences.Editor editor = ((SharedPreferences) audioPrefs.preferences).edit();
-        editor.putBoolean((String) audioPrefs.key, audioEnabled);
+        SharedPreferences.Editor editor = audioPrefs.preferences.edit();
+        editor.putBoolean(audioPrefs.key, audioEnabled);
         editor.apply();
 
         //--------------------------------------------------
