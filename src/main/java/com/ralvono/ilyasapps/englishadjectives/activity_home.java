@@ -40,16 +40,16 @@ public class activity_home extends BaseActivity
         
         //--------------------------------------------------
         
-        categoryAB = (Button) findViewById(R.id.CategoryAB);
-        categoryCD = (Button) findViewById(R.id.CategoryCD);
-        categoryEF = (Button) findViewById(R.id.CategoryEF);
-        categoryGH = (Button) findViewById(R.id.CategoryGH);
-        categoryIK = (Button) findViewById(R.id.CategoryIK);
-        categoryLM = (Button) findViewById(R.id.CategoryLM);
-        categoryNP = (Button) findViewById(R.id.CategoryNP);
-        categoryQR = (Button) findViewById(R.id.CategoryQR);
-        categoryST = (Button) findViewById(R.id.CategoryST);
-        categoryUZ = (Button) findViewById(R.id.CategoryUZ);
+        categoryAB = findViewById(R.id.CategoryAB);
+        categoryCD = findViewById(R.id.CategoryCD);
+        categoryEF = findViewById(R.id.CategoryEF);
+        categoryGH = findViewById(R.id.CategoryGH);
+        categoryIK = findViewById(R.id.CategoryIK);
+        categoryLM = findViewById(R.id.CategoryLM);
+        categoryNP = findViewById(R.id.CategoryNP);
+        categoryQR = findViewById(R.id.CategoryQR);
+        categoryST = findViewById(R.id.CategoryST);
+        categoryUZ = findViewById(R.id.CategoryUZ);
 
         //--------------------------------------------------
                

@@ -69,7 +69,7 @@ public class activity_pronunciation extends BaseActivity
 
             //--------------------------------------------------
 
-            tableListView = (ListView) findViewById(R.id.tableList);
+            tableListView = findViewById(R.id.tableList);
 
             Intent intent = getIntent();
             categoryType = (String) intent.getSerializableExtra("CategoryType");
