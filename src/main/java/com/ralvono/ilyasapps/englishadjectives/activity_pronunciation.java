@@ -192,8 +192,8 @@ public class activity_pronunciation extends BaseActivity
         try
         {
             words.clear();
-            StringBuilder categoryName = new StringBuilder("Category").append(categoryType).append(".txt");
-            InputStream inputStream = activity.getAssets().open(categoryName.toString());
+            String categoryName = "Category" + categoryType + ".txt";
+            InputStream inputStream = activity.getAssets().open(categoryName);
             try (BufferedReader inputReader = new BufferedReader(new InputStreamReader(inputStream)))
             {
                 String line;
