@@ -15,8 +15,8 @@ public class j2_2
     public final Object d = new Object();
     public boolean      b;
     public boolean      c;
-    public Object       f;
-    public Object       h = new q_2();
+    public c1_2         f;
+    public q_2          h = new q_2();
 
     public static j2_2 d() { return instance; }
 

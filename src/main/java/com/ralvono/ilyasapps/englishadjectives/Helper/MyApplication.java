@@ -5,13 +5,11 @@ import android.os.RemoteException;
 import android.speech.tts.TextToSpeech;
 
 import com.google.android.gms.internal.ads.bp;
-import com.google.android.gms.internal.ads.ji;
 import com.google.android.gms.internal.ads.oi;
 import com.google.android.gms.internal.ads.pj;
 
 import l2.q_2;
 
-import s2.c1_2;
 import s2.h2_2;
 import s2.i2_2;
 import s2.j2_2;
@@ -40,8 +38,7 @@ public class MyApplication extends Application
 
 		// Mobile ads initialization
 		j2_2 settingManager = j2_2.d();
-		Object lock = settingManager.a;
-		synchronized (lock)
+		synchronized (settingManager.a)
 		{
 			if (settingManager.b || settingManager.c)
 			{ return; }
@@ -52,15 +49,14 @@ public class MyApplication extends Application
 			try
 			{
 				settingManager.c(this);
-				((c1_2) settingManager.f).l1(new i2_2(settingManager));
-				((c1_2) settingManager.f).q1(new bp());
-				Object configuration = settingManager.h;
-				if (((q_2) configuration).a != -1 || ((q_2) configuration).b != -1)
+				settingManager.f.l1(new i2_2(settingManager));
+				settingManager.f.q1(new bp());
+				q_2 requestConfiguration = settingManager.h;
+				if (requestConfiguration.a != -1 || requestConfiguration.b != -1)
 				{
-					q_2 requestConfiguration = (q_2) configuration;
 					try
 					{
-						((c1_2) settingManager.f).z3(new v2_2(requestConfiguration));
+						settingManager.f.z3(new v2_2(requestConfiguration));
 					}
 					catch (RemoteException e)
 					{
@@ -77,8 +73,7 @@ public class MyApplication extends Application
 			{
 				if ((Boolean) pj.a.j())
 				{
-					ji flag = oi.ja;
-					if ((Boolean) r_2.d.c.a(flag))
+					if ((Boolean) r_2.d.c.a(oi.ja))
 					{
 						g_2.b("Initializing on bg thread");
 						b_2.a.execute(new h2_2(settingManager, this, 0));
@@ -87,8 +82,7 @@ public class MyApplication extends Application
 				}
 				if ((Boolean) pj.b.j())
 				{
-					ji flag = oi.ja;
-					if ((Boolean) r_2.d.c.a(flag))
+					if ((Boolean) r_2.d.c.a(oi.ja))
 					{
 						b_2.b.execute(new h2_2(settingManager, this, 1));
 					}
